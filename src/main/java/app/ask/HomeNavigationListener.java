@@ -1,0 +1,59 @@
+package app.ask;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import b.m.a.j;
+import b.m.a.k;
+import b.m.a.r;
+
+import com.ralvatix.programmers.HomeFragment;
+import com.ralvatix.programmers.QuestionFragment$3;
+import com.ralvatix.programmers.R;
+
+import java.util.Objects;
+
+public class HomeNavigationListener implements View.OnClickListener {
+    public final Topic topic;
+    public final QuestionFragment$3 owner;
+
+    public HomeNavigationListener(QuestionFragment$3 $receiver, Topic topic2) {
+        owner = $receiver;
+        this.topic = topic2;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The topic id reaches HomeFragment under the key "Mo"; a null id is stored as is.
+        String Tid = topic.id;
+        Fragment fragment = new HomeFragment();
+        // Throws NullPointerException when the owning fragment has no t.
+        j owner2 = Objects.requireNonNull(owner.this$0.t);
+
+
+        k fm = (k) owner2;
+        r fc
+                = new b.m.a.a_2(fm);
+
+        fc.a(R.id.fragment_container, fragment, null, 1);
+
+        // Throws before h and j are set, so a rejected transaction is left unchanged.
+        if (!fc.i) {
+            throw new IllegalStateException(
+                    "This FragmentTransaction is not allowed to"
+                            + " be added to the back stack.");
+        }
+
+        fc.h = true;
+        fc.j = "fragment1";
+        Bundle bundle = new Bundle();
+        bundle.putString("Mo", Tid);
+        // The arguments are attached before the final commit call.
+        fragment.e(bundle);
+        fc.a(R.id.fragment_container, fragment, null);
+        fc.a();
+    }
+}
