@@ -7,28 +7,28 @@ import android.view.View;
 import app.text.TextHelper;
 
 import com.ralvatix.programmers.Answers;
-import com.ralvatix.programmers.HomeFragment$2;
+import com.ralvatix.programmers.HomeFragment;
 
 public class AnswerClickListener implements View.OnClickListener {
 
     public final AnswerRecord answer;
-    public final HomeFragment$2 owner;
+    public final HomeFragment owner;
 
     @Override
     public void onClick(View v) {
         // The chosen answer is stored on the owning fragment before the activity starts, so the
         // fragment still holds it afterwards.
-        this.owner.this$0.selectedAnswer = this.answer.answer;
+        this.owner.selectedAnswer = this.answer.answer;
 
-        Log.d("Morgan", (TextHelper.newBuilder("").append(this.owner.this$0.selectedAnswer).toString()));
-        Intent intent = new Intent(this.owner.this$0.j(), Answers.class);
+        Log.d("Morgan", (TextHelper.newBuilder("").append(this.owner.selectedAnswer).toString()));
+        Intent intent = new Intent(this.owner.j(), Answers.class);
         // The Answers activity receives the answer text under the extra key "Answer".
-        intent.putExtra("Answer", this.owner.this$0.selectedAnswer);
-        this.owner.this$0.startActivity(intent);
+        intent.putExtra("Answer", this.owner.selectedAnswer);
+        this.owner.startActivity(intent);
 
     }
 
-    public AnswerClickListener(HomeFragment$2 homeFragment2, AnswerRecord it) {
+    public AnswerClickListener(HomeFragment homeFragment2, AnswerRecord it) {
         this.owner = homeFragment2;
         this.answer = it;
     }

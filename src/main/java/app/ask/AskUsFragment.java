@@ -30,7 +30,7 @@ public class AskUsFragment extends Fragment {
     public f_2 QuestionDatabaseReference;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View V = inflater.inflate(R.layout.fragment_ask_us, container, false);
         EditQuestion = V.findViewById(R.id.suggested_question);

@@ -10,16 +10,16 @@ import b.m.a.k;
 import b.m.a.r;
 
 import com.ralvatix.programmers.HomeFragment;
-import com.ralvatix.programmers.QuestionFragment$3;
+import com.ralvatix.programmers.QuestionFragment;
 import com.ralvatix.programmers.R;
 
 import java.util.Objects;
 
 public class HomeNavigationListener implements View.OnClickListener {
     public final Topic topic;
-    public final QuestionFragment$3 owner;
+    public final QuestionFragment owner;
 
-    public HomeNavigationListener(QuestionFragment$3 $receiver, Topic topic2) {
+    public HomeNavigationListener(QuestionFragment $receiver, Topic topic2) {
         owner = $receiver;
         this.topic = topic2;
     }
@@ -31,7 +31,7 @@ public class HomeNavigationListener implements View.OnClickListener {
         String Tid = topic.id;
         Fragment fragment = new HomeFragment();
         // Throws NullPointerException when the owning fragment has no t.
-        j owner2 = Objects.requireNonNull(owner.this$0.t);
+        j owner2 = Objects.requireNonNull(owner.t);
 
 
         k fm = (k) owner2;

@@ -6,7 +6,7 @@ import c.f.a.b.i.c_2;
 import c.f.a.b.i.h_2;
 
 import com.ralvatix.programmers.LoginActivity;
-import com.ralvatix.programmers.MainActivity.NavigationListener;
+import com.ralvatix.programmers.NavigationListener;
 
 public class LoginRedirectListener implements c_2<Void> {
     public final NavigationListener owner;
@@ -20,6 +20,6 @@ public class LoginRedirectListener implements c_2<Void> {
      */
     @Override
     public void a(h_2<Void> task) {
-      owner.this$0.startActivity(new Intent(owner.this$0, LoginActivity.class));
+      owner.activity.startActivity(new Intent(owner.activity, LoginActivity.class));
     }
 }

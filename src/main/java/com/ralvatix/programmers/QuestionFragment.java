@@ -183,9 +183,8 @@ public class QuestionFragment extends Fragment {
             public void a(QuestionViewHolder questionViewHolder, int i, Topic topic) {
                 String curImage= topic.name;
                 u.a().a(curImage).a(questionViewHolder.titleImage, null);
-                // Here `this` is the anonymous adapter, not the fragment, so that is what
-                // HomeNavigationListener receives.
-                questionViewHolder.topicLayout.setOnClickListener(new HomeNavigationListener(this,topic));
+                // HomeNavigationListener receives the fragment, whose manager shows the topic.
+                questionViewHolder.topicLayout.setOnClickListener(new HomeNavigationListener(QuestionFragment.this,topic));
             }
 
             @Override
