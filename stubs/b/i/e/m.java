@@ -24,14 +24,9 @@ public class m {
 
     /** A notification to post through a side channel. */
     public static class a_2 {
-        public final String packageName, tag;
-        public final int id;
-        public final Notification notification;
+        final Notification notification;
 
         public a_2(String packageName, int id, String tag, Notification notification) {
-            this.packageName = packageName;
-            this.id = id;
-            this.tag = tag;
             this.notification = notification;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Realtime Database's DataSnapshot: a key and the value under it.
+// Stand-in for Firebase Realtime Database's DataSnapshot: the value at a path.
 package c.f.b.n;
 
 import java.util.ArrayList;
@@ -6,16 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 {
-    final String key;
     final Object value;
 
-    b_2(String key, Object value) {
-        this.key = key;
+    b_2(Object value) {
         this.value = value;
     }
 
     public b_2 a(String child) {
-        return new b_2(child, value instanceof Map ? ((Map<?, ?>) value).get(child) : null);
+        return new b_2(value instanceof Map ? ((Map<?, ?>) value).get(child) : null);
     }
 
     /** The value, or null when there is none. */
@@ -27,7 +25,7 @@ public class b_2 {
     public List<b_2> getChildren() {
         List<b_2> children = new ArrayList<>();
         if (value instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) children.add(new b_2((String) e.getKey(), e.getValue()));
+            for (Object child : ((Map<?, ?>) value).values()) children.add(new b_2(child));
         }
         return children;
     }

@@ -94,6 +94,6 @@ public class i {
     }
 
     void tell(String path, Consumer<b_2> listener) {
-        listener.accept(new b_2(path.substring(path.lastIndexOf('/') + 1), get(path)));
+        listener.accept(new b_2(get(path)));
     }
 }
