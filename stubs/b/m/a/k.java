@@ -31,6 +31,10 @@ public class k extends j {
         for (Fragment f : record[1]) add(f, f.containerId);
     }
 
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
     void a(boolean start) {
         started = start;
         for (Fragment f : new ArrayList<>(added)) {

@@ -47,6 +47,7 @@ public class MainActivity extends j  {
     public void onBackPressed() {
         if(drawerLayout.d(Gravity.START)){
             drawerLayout.a(Gravity.START);
+        } else if (g.getBackStackEntryCount() == 0) {
         // Exit takes two presses within 3000 ms. The first press shows a toast and sets
         // backPressedOnce. The second press while it is still set finishes the activity.
         if (backPressedOnce) {

@@ -68,13 +68,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void backClosesAnOpenDrawerElseEndsWithNothingToPop() {
+    public void backClosesAnOpenDrawerElseExitsOnTheSecondPress() {
         main.drawerLayout.openDrawer(Gravity.START);
         main.onBackPressed();
         assertFalse(main.drawerLayout.d(Gravity.START));
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        main.onBackPressed();
         assertEquals("Press Back again to Exit.", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
-
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
