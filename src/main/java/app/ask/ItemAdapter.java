@@ -30,7 +30,7 @@ public class ItemAdapter extends b.y.a.a_2 {
     }
 
     /**
-     * Makes the page of one item: its title, its body, and the drawable whose id is in votes.
+     * Makes the page of one item: its title, its body, and its image, a drawable id.
      */
     @Override
     public Object a(ViewGroup container, int position) {
@@ -38,7 +38,7 @@ public class ItemAdapter extends b.y.a.a_2 {
         QuestionItem item = this.items.get(position);
         ((TextView) page.findViewById(R.id.intro_title)).setText(item.title);
         ((TextView) page.findViewById(R.id.intro_body)).setText(item.body);
-        ((ImageView) page.findViewById(R.id.intro_image)).setImageResource(item.votes);
+        ((ImageView) page.findViewById(R.id.intro_image)).setImageResource(item.image);
         container.addView(page);
         return page;
     }

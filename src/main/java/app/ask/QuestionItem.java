@@ -3,18 +3,18 @@ package app.ask;
 public class QuestionItem {
     public String title;
     public String body;
-    public int votes;
+    public int image;
 
     /**
-     * The empty constructor leaves title and body null and votes at 0.
+     * The empty constructor leaves title and body null and image at 0.
      */
     public QuestionItem() {
 
     }
 
-    public QuestionItem(String title, String body, int votes) {
+    public QuestionItem(String title, String body, int image) {
         this.title = title;
         this.body = body;
-        this.votes = votes;
+        this.image = image;
     }
 }

@@ -6,10 +6,10 @@ package app.ask;
 public class Topic {
 
         public String id;
-        public String name;
+        public String image;
 
-        public Topic(String id, String name){
+        public Topic(String id, String image){
             this.id = id;
-            this.name = name;
+            this.image = image;
         }
 }

@@ -181,7 +181,7 @@ public class QuestionFragment extends Fragment {
         adapter = new FirebaseRecyclerAdapter<Topic, QuestionViewHolder>(options1) {
             @Override
             public void a(QuestionViewHolder questionViewHolder, int i, Topic topic) {
-                String curImage= topic.name;
+                String curImage= topic.image;
                 u.a().a(curImage).a(questionViewHolder.titleImage, null);
                 // HomeNavigationListener receives the fragment, whose manager shows the topic.
                 questionViewHolder.topicLayout.setOnClickListener(new HomeNavigationListener(QuestionFragment.this,topic));
