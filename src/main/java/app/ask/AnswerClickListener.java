@@ -28,8 +28,8 @@ public class AnswerClickListener implements View.OnClickListener {
 
     }
 
-    public AnswerClickListener(HomeFragment homeFragment2, AnswerRecord it) {
-        this.owner = homeFragment2;
-        this.answer = it;
+    public AnswerClickListener(HomeFragment owner, AnswerRecord answer) {
+        this.owner = owner;
+        this.answer = answer;
     }
 }

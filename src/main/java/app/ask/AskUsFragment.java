@@ -32,14 +32,14 @@ public class AskUsFragment extends Fragment {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View V = inflater.inflate(R.layout.fragment_ask_us, container, false);
-        EditQuestion = V.findViewById(R.id.suggested_question);
-        EditAnswer = V.findViewById(R.id.suggested_answer);
+        View view = inflater.inflate(R.layout.fragment_ask_us, container, false);
+        EditQuestion = view.findViewById(R.id.suggested_question);
+        EditAnswer = view.findViewById(R.id.suggested_answer);
 
-        Button b = V.findViewById(R.id.sub_answer);
+        Button submitButton = view.findViewById(R.id.sub_answer);
         // The question must be at least 12 characters and the answer at least 60, both counted
         // after trimming.
-        b.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String question = EditQuestion.getText().toString().trim();
@@ -60,16 +60,16 @@ public class AskUsFragment extends Fragment {
                 // requireNonNull throws when that user field is null.
                 QuestionDatabaseReference = DatabaseInstance.b()
                         .a("Pending").a(((b0) Objects.requireNonNull(FirebaseAuth.getInstance().f)).d.c).c();
-                Map<String, Object> Quest = new HashMap<>();
-                Quest.put("SQuestion", question);
-                Quest.put("SAnswer", answer);
-                QuestionDatabaseReference.a(Quest);
+                Map<String, Object> suggestion = new HashMap<>();
+                suggestion.put("SQuestion", question);
+                suggestion.put("SAnswer", answer);
+                QuestionDatabaseReference.a(suggestion);
                 // Fields are cleared only after both checks pass and the write has been issued; a
                 // rejected input stays in place.
                 EditQuestion.getText().clear();
                 EditAnswer.getText().clear();
             }
         });
-        return V;
+        return view;
     }
 }

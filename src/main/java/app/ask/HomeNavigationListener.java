@@ -19,9 +19,9 @@ public class HomeNavigationListener implements View.OnClickListener {
     public final Topic topic;
     public final QuestionFragment owner;
 
-    public HomeNavigationListener(QuestionFragment $receiver, Topic topic2) {
-        owner = $receiver;
-        this.topic = topic2;
+    public HomeNavigationListener(QuestionFragment owner, Topic topic) {
+        this.owner = owner;
+        this.topic = topic;
     }
 
     @Override

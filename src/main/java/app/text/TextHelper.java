@@ -81,11 +81,11 @@ public class TextHelper {
     }
 
     /**
-     * The level argument only sets the builder's initial capacity and never appears in the
+     * The capacity argument only sets the builder's initial capacity and never appears in the
      * message.
      */
-    public static void assertMessage(int level, String prefix, int count, boolean condition) {
-        StringBuilder sb = new StringBuilder(level);
+    public static void assertMessage(int capacity, String prefix, int count, boolean condition) {
+        StringBuilder sb = new StringBuilder(capacity);
         sb.append(prefix);
         sb.append(count);
         u.b(condition, sb.toString());

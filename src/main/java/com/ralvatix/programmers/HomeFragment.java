@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
         f_2 reference = i.c().b().a("Question").a(getArguments().getString("Mo"));
 
         // Each child must hold Question, Answer, Author and Date, or requireNonNull throws.
-        c.d.a.c.f_2<AnswerRecord> Options = new c.d.a.c.f_2<AnswerRecord>() {
+        c.d.a.c.f_2<AnswerRecord> parser = new c.d.a.c.f_2<AnswerRecord>() {
             @Override
             public AnswerRecord a(b_2 snapshot) {
                 String curQuestion = Objects.requireNonNull(snapshot.a("Question").b()).toString();
@@ -63,12 +63,12 @@ public class HomeFragment extends Fragment {
                 return new AnswerRecord(curQuestion, curAnswer, curAuthor, curDate);
             }
         };
-        c.d.a.c.c_2<AnswerRecord> options = new c.d.a.c.c_2<>(reference, Options);
-        c.d.a.c.d_2<AnswerRecord> options1 = new c.d.a.c.d_2<>(options, null, null);
+        c.d.a.c.c_2<AnswerRecord> snapshots = new c.d.a.c.c_2<>(reference, parser);
+        c.d.a.c.d_2<AnswerRecord> options = new c.d.a.c.d_2<>(snapshots, null, null);
 
-        adapter = new FirebaseRecyclerAdapter<AnswerRecord, AnswerViewHolder>(options1) {
+        adapter = new FirebaseRecyclerAdapter<AnswerRecord, AnswerViewHolder>(options) {
             @Override
-            public void a(AnswerViewHolder answerViewHolder, int i, AnswerRecord record) {
+            public void a(AnswerViewHolder answerViewHolder, int position, AnswerRecord record) {
                 answerViewHolder.questionText.setText(record.question);
                 answerViewHolder.authorText.setText(record.author);
                 answerViewHolder.dateText.setText(record.date);

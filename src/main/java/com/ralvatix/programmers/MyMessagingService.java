@@ -22,14 +22,14 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         // Channel id "notify" must match the channel created in MainActivity, or nothing shows on
         // API 26+.
-        i builder1 = new i(this, "notify")
+        i builder = new i(this, "notify")
                 .b(title)
                 .a(true)
                 .a(message);
 
-        builder1.N.icon = R.drawable.ic_launcher;
+        builder.N.icon = R.drawable.ic_launcher;
 
-        Notification notification = builder1.a();
+        Notification notification = builder.a();
 
 
         m notificationManager = new m(this);

@@ -60,7 +60,7 @@ public class PendingFragment extends Fragment {
 
         // Each child must hold SQuestion and SAnswer, and a missing value throws
         // NullPointerException. Only the question text goes into Question.
-        c.d.a.c.f_2<Question> Options = new c.d.a.c.f_2<Question>() {
+        c.d.a.c.f_2<Question> parser = new c.d.a.c.f_2<Question>() {
             @Override
             public Question a(b_2 snapshot) {
 
@@ -69,13 +69,13 @@ public class PendingFragment extends Fragment {
                 return new Question(curQuestion);
             }
         };
-        c.d.a.c.c_2<Question> options = new c.d.a.c.c_2<>(reference, Options);
-        c.d.a.c.d_2<Question> options1 = new c.d.a.c.d_2<>(options, null, null);
+        c.d.a.c.c_2<Question> snapshots = new c.d.a.c.c_2<>(reference, parser);
+        c.d.a.c.d_2<Question> options = new c.d.a.c.d_2<>(snapshots, null, null);
 
-        adapter = new FirebaseRecyclerAdapter<Question, PendingViewHolder>(options1) {
+        adapter = new FirebaseRecyclerAdapter<Question, PendingViewHolder>(options) {
             @Override
-            public void a(PendingViewHolder pendingViewHolder, int i, Question questions) {
-                String curQuestion = questions.text;
+            public void a(PendingViewHolder pendingViewHolder, int position, Question question) {
+                String curQuestion = question.text;
                 pendingViewHolder.questionText.setText(curQuestion);
             }
 

@@ -158,7 +158,7 @@ public class QuestionFragment extends Fragment {
 
         //set option
 
-        c.d.a.c.f_2<Topic> Options = new c.d.a.c.f_2<Topic>() {
+        c.d.a.c.f_2<Topic> parser = new c.d.a.c.f_2<Topic>() {
 
             @Override
             public Topic a(c.f.b.n.b_2 snapshot) {
@@ -171,16 +171,16 @@ public class QuestionFragment extends Fragment {
                 return new Topic(curTopic,curImage);
             }
         };
-        c.d.a.c.c_2<Topic> options= new c.d.a.c.c_2<>(reference, Options);
-        c.d.a.c.d_2<Topic> options1=new c.d.a.c.d_2<>(options, null, null);
+        c.d.a.c.c_2<Topic> snapshots= new c.d.a.c.c_2<>(reference, parser);
+        c.d.a.c.d_2<Topic> options=new c.d.a.c.d_2<>(snapshots, null, null);
 
         //set adapter
 
         // bind xml with parse model
 
-        adapter = new FirebaseRecyclerAdapter<Topic, QuestionViewHolder>(options1) {
+        adapter = new FirebaseRecyclerAdapter<Topic, QuestionViewHolder>(options) {
             @Override
-            public void a(QuestionViewHolder questionViewHolder, int i, Topic topic) {
+            public void a(QuestionViewHolder questionViewHolder, int position, Topic topic) {
                 String curImage= topic.image;
                 u.a().a(curImage).a(questionViewHolder.titleImage, null);
                 // HomeNavigationListener receives the fragment, whose manager shows the topic.
