@@ -20,7 +20,7 @@ public class AnswerClickListener implements View.OnClickListener {
         // fragment still holds it afterwards.
         this.owner.selectedAnswer = this.answer.answer;
 
-        Log.d("Morgan", (TextHelper.newBuilder("").append(this.owner.selectedAnswer).toString()));
+        Log.d("Morgan", TextHelper.newBuilder("").append(this.owner.selectedAnswer).toString());
         Intent intent = new Intent(this.owner.j(), Answers.class);
         // The Answers activity receives the answer text under the extra key "Answer".
         intent.putExtra("Answer", this.owner.selectedAnswer);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.m.a.j;
 import b.m.a.k;
 import b.m.a.r;
 
@@ -27,33 +26,27 @@ public class HomeNavigationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The topic id reaches HomeFragment under the key "Mo"; a null id is stored as is.
-        String Tid = topic.id;
         Fragment fragment = new HomeFragment();
         // Throws NullPointerException when the owning fragment has no t.
-        j owner2 = Objects.requireNonNull(owner.t);
+        r transaction = new b.m.a.a_2((k) Objects.requireNonNull(owner.t));
 
-
-        k fm = (k) owner2;
-        r fc
-                = new b.m.a.a_2(fm);
-
-        fc.a(R.id.fragment_container, fragment, null, 1);
+        transaction.a(R.id.fragment_container, fragment, null, 1);
 
         // Throws before h and j are set, so a rejected transaction is left unchanged.
-        if (!fc.i) {
+        if (!transaction.i) {
             throw new IllegalStateException(
                     "This FragmentTransaction is not allowed to"
                             + " be added to the back stack.");
         }
 
-        fc.h = true;
-        fc.j = "fragment1";
+        transaction.h = true;
+        transaction.j = "fragment1";
         Bundle bundle = new Bundle();
-        bundle.putString("Mo", Tid);
+        // The topic id reaches HomeFragment under the key "Mo"; a null id is stored as is.
+        bundle.putString("Mo", topic.id);
         // The arguments are attached before the final commit call.
         fragment.e(bundle);
-        fc.a(R.id.fragment_container, fragment, null);
-        fc.a();
+        transaction.a(R.id.fragment_container, fragment, null);
+        transaction.a();
     }
 }

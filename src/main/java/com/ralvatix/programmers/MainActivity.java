@@ -143,8 +143,7 @@ public class MainActivity extends j  {
         // Add the first fragment only on a fresh start. After recreation the fragment manager
         // restores the existing one, and adding again would stack a duplicate.
         if(savedInstanceState == null){
-            k fragmentManager = (k) i();
-            r transaction = new b.m.a.a_2(fragmentManager);
+            r transaction = new b.m.a.a_2((k) i());
             transaction.a(R.id.fragment_container, new QuestionFragment(), null);
             transaction.a();
             navigationView.setCheckedItem(R.id.question);
@@ -186,7 +185,6 @@ public class MainActivity extends j  {
 
             }
         };
-        e0<Void> taskImpl = (e0<Void>) subscribeTask;
-        taskImpl.a(c.f.a.b.i.j.a, completeListener);
+        ((e0<Void>) subscribeTask).a(c.f.a.b.i.j.a, completeListener);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -75,8 +74,7 @@ public class PendingFragment extends Fragment {
         adapter = new FirebaseRecyclerAdapter<Question, PendingViewHolder>(options) {
             @Override
             public void a(PendingViewHolder pendingViewHolder, int position, Question question) {
-                String curQuestion = question.text;
-                pendingViewHolder.questionText.setText(curQuestion);
+                pendingViewHolder.questionText.setText(question.text);
             }
 
 
@@ -101,7 +99,6 @@ public class PendingFragment extends Fragment {
 
         public PendingViewHolder(View itemView) {
             super(itemView);
-            LinearLayout layout = itemView.findViewById(R.id.pending_list);
             questionText = itemView.findViewById(R.id.pending_question);
 
         }

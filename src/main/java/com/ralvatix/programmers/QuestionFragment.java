@@ -181,8 +181,7 @@ public class QuestionFragment extends Fragment {
         adapter = new FirebaseRecyclerAdapter<Topic, QuestionViewHolder>(options) {
             @Override
             public void a(QuestionViewHolder questionViewHolder, int position, Topic topic) {
-                String curImage= topic.image;
-                u.a().a(curImage).a(questionViewHolder.titleImage, null);
+                u.a().a(topic.image).a(questionViewHolder.titleImage, null);
                 // HomeNavigationListener receives the fragment, whose manager shows the topic.
                 questionViewHolder.topicLayout.setOnClickListener(new HomeNavigationListener(QuestionFragment.this,topic));
             }
