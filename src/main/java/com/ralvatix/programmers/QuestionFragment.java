@@ -92,7 +92,7 @@ public class QuestionFragment extends Fragment {
         });
 
         // store the install date on the first launch and count the launches
-        SharedPreferences preferences = app.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences preferences = app.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         // A stored 0 means unset, so the install date is written only once and later runs keep it.
         if (preferences.getLong("android_rate_install_date", 0L) == 0L) {
             SharedPreferences.Editor installEditor = preferences.edit();
@@ -108,7 +108,7 @@ public class QuestionFragment extends Fragment {
         // show the rate dialog when in debug mode or when all conditions are met
         b.m.a.e_2 activity = j();
         a_2 rate = a_2.g;
-        SharedPreferences ratePreferences = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePreferences = rate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         // The dialog shows when f is set, or when all four conditions hold. These are: the agree
         // flag (default true), a launch count of at least d (1, so it holds from the first run),
         // a_2.a on the install date with c (2), and a_2.a on the remind interval with e (2).
@@ -122,7 +122,7 @@ public class QuestionFragment extends Fragment {
                 e_2 dialogOptions = rate.b;
                 int sdkVersion = Build.VERSION.SDK_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity,
-                        sdkVersion == 21 || sdkVersion == 22 ? h_2.CustomLollipopDialogStyle : 0);
+                        sdkVersion == Build.VERSION_CODES.LOLLIPOP || sdkVersion == Build.VERSION_CODES.LOLLIPOP_MR1 ? h_2.CustomLollipopDialogStyle : 0);
                 // An explicit string takes priority; when it is null the resource id is used
                 // instead.
                 builder.setMessage(dialogOptions.l == null ? activity.getString(dialogOptions.g) : dialogOptions.l);
